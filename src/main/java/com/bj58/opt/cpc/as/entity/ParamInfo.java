@@ -146,15 +146,15 @@ public class ParamInfo implements Serializable,Cloneable {
 		PC(-1), M(0), WAP(1), APP(2);
 
 		// 定义私有变量
-		private int sourc_type;
+		private int sourceType;
 
 		// 构造函数，枚举类型只能为私有
-		private FlowSource(int sourc_type) {
-			this.sourc_type = sourc_type;
+		private FlowSource(int sourceType) {
+			this.sourceType = sourceType;
 		}
 		
 		public int getValue(){
-			return this.sourc_type;
+			return this.sourceType;
 		}
 			
 	}
